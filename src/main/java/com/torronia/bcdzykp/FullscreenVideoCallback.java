@@ -1,0 +1,78 @@
+package com.torronia.bcdzykp;
+
+import android.util.Log;
+
+import com.meta.android.mpg.cm.api.IAdCallback;
+
+class FullscreenVideoCallback implements IAdCallback.IVideoIAdCallback {
+    final FullscreenVideoTask parent;
+
+    FullscreenVideoCallback(FullscreenVideoTask parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onAdShow() {
+        Log.d("MetaAdApi", "onAdShow");
+
+        // Cleared on show, so a close without a reward reports false. The flag is shared by every
+        // video callback on the manager.
+        parent.manager.isfinsih = false;
+
+        if (parent.cgl != null) {
+            parent.cgl.onGgShow();
+        }
+    }
+
+    @Override
+    public void onAdShowFailed(int code, String msg) {
+        Log.d("MetaAdApi", "onAdShowFailed： " + msg);
+
+
+        // Failure is only logged; the caller's callback gets no onFailed or onClose from here.
+        parent.manager.debugLog("=======error===" + msg);
+    }
+
+    @Override
+    public void onAdClose() {
+
+    }
+
+    @Override
+    public void onAdClick() {
+        Log.d("MetaAdApi", "onAdClick");
+
+        if (parent.cgl != null) {
+            parent.cgl.onClick();
+        }
+    }
+
+    @Override
+    public void onAdClickSkip() {
+        Log.d("MetaAdApi", "onAdClickSkip");
+    }
+
+    @Override
+    public void onAdReward() {
+        Log.d("MetaAdApi", "onAdReward");
+
+        if (parent.cgl != null) {
+            parent.cgl.onCompleteAward();
+        }
+
+        parent.manager.isfinsih = true;
+
+
+    }
+
+    @Override
+    public void onAdClose(Boolean isComplete) {
+        Log.d("MetaAdApi", "onAdClose");
+
+
+        if (parent.cgl != null) {
+            // Passes true only if onAdReward ran since the last onAdShow.
+            parent.cgl.onClose(parent.manager.isfinsih);
+        }
+    }
+}

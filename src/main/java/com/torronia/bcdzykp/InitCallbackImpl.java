@@ -1,0 +1,27 @@
+package com.torronia.bcdzykp;
+
+import com.meta.android.mpg.cm.api.InitCallback;
+
+class InitCallbackImpl implements InitCallback {
+    final ChggManager parent;
+
+    InitCallbackImpl(ChggManager parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onInitSuccess() {
+        System.out.println("onInitSuccess");
+        
+    }
+
+    @Override
+    public void onInitFailed(int errorCode, String errorMsg) {
+
+        // The %1d and %2s markers are printed as plain text, with the values appended after them.
+        System.out.println("onInitFailed: code: %1d,  msg: %2s" + errorCode + "," + errorMsg);
+
+    }
+
+
+}
