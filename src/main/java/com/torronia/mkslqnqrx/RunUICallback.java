@@ -1,0 +1,5 @@
+package com.torronia.mkslqnqrx;
+
+public interface RunUICallback {
+	void uiCallBack();
+}
