@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.widget.Toast;
 
+import com.meta.android.mpg.cm.MetaAdApi;
 import com.torronia.mkslqnqrx.MchGGinterface;
 import com.torronia.mkslqnqrx.nmnvc;
 
@@ -51,18 +52,33 @@ public class ChggManager implements MchGGinterface {
 	
 	@Override
 	public void appInit(Application context) {
+		applicationContext = context;
+		appKey = context.getString(getResId("APP_KEY", "string"));
+		VIDEO_POS_ID = context.getString(getResId("VIDEO_POS_ID", "string"));
+		InsertAD_ID = context.getString(getResId("InsertAD_ID", "string"));
+		fullscneenVideo_ID = context.getString(getResId("fullscneenVideo_ID", "string"));
+		BannerAD_ID = context.getString(getResId("BannerAD_ID", "string"));
+		MetaAdApi.get().init(context, appKey, new InitCallbackImpl(this));
 	}
 
 	int insertType = 0;
 	@Override
 	public void carzrlyxzd(nmnvc cgl) {
+		insertType = ChggTakeValueDeal.getInstance().getGGType();
+		((Activity) context).runOnUiThread(new InsertAdTask(this, cgl));
 	}
 
 	@Override
 	public void swracmce(nmnvc cgl) {
+		((Activity) context).runOnUiThread(new VideoAdTask(this, cgl));
 	}
 
 	public void fullscneenVideo(nmnvc cgl) {
+		((Activity) context).runOnUiThread(new FullscreenVideoTask(this, cgl));
+	}
+
+	public void bannerAD(nmnvc cgl) {
+		((Activity) context).runOnUiThread(new BannerAdTask(this, cgl));
 	}
 
 	int spzttime = 0;
