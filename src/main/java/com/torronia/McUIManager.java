@@ -48,17 +48,17 @@ public class McUIManager {
     public boolean dialogLibaoShow = false;
     DialogLibaoView dlv;
     public void showDialogView(View typeView){
-        // The flag is public and is not set here; callers must set it to stop each call creating a
-        // new dialog.
         if (!dialogLibaoShow){
             dlv = new DialogLibaoView(typeView);
             dlv.show();
+            dialogLibaoShow = true;
         }
     }
 
     public void Closedialogview(){
         // Requires showDialogView to have run, since dlv starts null.
         dlv.dismiss();
+        dialogLibaoShow = false;
     }
 
     public void addViewButton(View tv){

@@ -46,7 +46,7 @@ public class ChggTakeValueDeal {
 	}
 	
 	/**
-	 * Counts leading ASCII digits: "123ab" gives 3 and "ab" gives 0, but an empty string gives 1.
+	 * Counts leading ASCII digits: "123ab" gives 3 and "ab" and an empty string give 0.
 	 */
 	public int getUmNumeLen(String Um_Number) {
 		String nza[] = { "0", "1", "2", "3", "4", "5", "6", "7", "8", "9" };
@@ -65,7 +65,7 @@ public class ChggTakeValueDeal {
 				return isLeng;
 			}
 		}
-		return isLeng + 1;
+		return Um_Number.length();
 	}
 	public int getGGType() {
 		return GGType;

@@ -29,8 +29,10 @@ class FullscreenVideoCallback implements IAdCallback.IVideoIAdCallback {
         Log.d("MetaAdApi", "onAdShowFailed： " + msg);
 
 
-        // Failure is only logged; the caller's callback gets no onFailed or onClose from here.
         parent.manager.debugLog("=======error===" + msg);
+        if (parent.cgl != null) {
+            parent.cgl.onFailed(msg);
+        }
     }
 
     @Override

@@ -18,8 +18,7 @@ class InitCallbackImpl implements InitCallback {
     @Override
     public void onInitFailed(int errorCode, String errorMsg) {
 
-        // The %1d and %2s markers are printed as plain text, with the values appended after them.
-        System.out.println("onInitFailed: code: %1d,  msg: %2s" + errorCode + "," + errorMsg);
+        System.out.println(String.format("onInitFailed: code: %1d,  msg: %2s", errorCode, errorMsg));
 
     }
 

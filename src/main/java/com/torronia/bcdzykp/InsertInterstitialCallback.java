@@ -22,7 +22,6 @@ class InsertInterstitialCallback implements IAdCallback {
 
     @Override
     public void onAdShowFailed(int code, String msg) {
-        // Unlike the video callbacks, a failure here is forwarded to the caller through onFailed.
         parent.manager.debugLog("" + code + "=======error===" + msg);
         if (parent.cgl != null) {
             parent.cgl.onFailed(msg);

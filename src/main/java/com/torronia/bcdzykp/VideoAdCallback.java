@@ -28,8 +28,10 @@ class VideoAdCallback implements IAdCallback.IVideoIAdCallback {
     public void onAdShowFailed(int code, String msg) {
         Log.d("MetaAdApi", "onAdShowFailed： " + msg);
 
-        // Failure is only logged; the caller's callback gets no onFailed or onClose from here.
         parent.manager.debugLog("=======error===" + msg);
+        if (parent.cgl != null) {
+            parent.cgl.onFailed(msg);
+        }
     }
 
     @Override
