@@ -34,7 +34,7 @@ class BannerAdCallback implements IAdCallback {
             // Banners have no reward step, so close always reports completion.
             parent.cgl.onClose(true);
         }
-        parent.manager.closetiem++;
+        parent.manager.closeCount++;
     }
 
     @Override

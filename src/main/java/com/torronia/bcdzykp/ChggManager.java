@@ -20,7 +20,7 @@ public class ChggManager implements MchGGinterface {
 	String fullscneenVideo_ID;
 	String BannerAD_ID;
 	Context context;
-	boolean isfinsih;
+	boolean isFinish;
 	
 	public static ChggManager getInstance() {
 		if (instance == null) {
@@ -116,7 +116,7 @@ public class ChggManager implements MchGGinterface {
 
 	long cpqpsptime = 60;
 	long cpsanshi = 180;
-	int closetiem = 0;
+	int closeCount = 0;
 	long stattime;
 	long stattime1;
 	long qsanshimiaobutancp_start;

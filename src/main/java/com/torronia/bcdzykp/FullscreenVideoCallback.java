@@ -17,7 +17,7 @@ class FullscreenVideoCallback implements IAdCallback.IVideoIAdCallback {
 
         // Cleared on show, so a close without a reward reports false. The flag is shared by every
         // video callback on the manager.
-        parent.manager.isfinsih = false;
+        parent.manager.isFinish = false;
 
         if (parent.cgl != null) {
             parent.cgl.onGgShow();
@@ -62,7 +62,7 @@ class FullscreenVideoCallback implements IAdCallback.IVideoIAdCallback {
             parent.cgl.onCompleteAward();
         }
 
-        parent.manager.isfinsih = true;
+        parent.manager.isFinish = true;
 
 
     }
@@ -74,7 +74,7 @@ class FullscreenVideoCallback implements IAdCallback.IVideoIAdCallback {
 
         if (parent.cgl != null) {
             // Passes true only if onAdReward ran since the last onAdShow.
-            parent.cgl.onClose(parent.manager.isfinsih);
+            parent.cgl.onClose(parent.manager.isFinish);
         }
     }
 }

@@ -93,11 +93,11 @@ public class AdJobsTest {
         manager.spzttime = 5;
         game();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertFalse(manager.isfinsih);
+        assertFalse(manager.isFinish);
         for (int round = 0; round < 2; round++) {
-            manager.isfinsih = false;
+            manager.isFinish = false;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            assertTrue(manager.isfinsih);
+            assertTrue(manager.isFinish);
         }
     }
 
@@ -136,7 +136,7 @@ public class AdJobsTest {
         Events events = new Events();
         manager.bannerAD(events);
         assertEquals(Arrays.asList("show", "close:true"), events.got);
-        assertEquals(1, manager.closetiem);
+        assertEquals(1, manager.closeCount);
     }
 
     @Test
