@@ -43,9 +43,9 @@ public class ChggManager implements MchGGinterface {
 		context = act;
 		// Reset each time an activity is initialised.
 		qsanshimiaobutancp_start = System.currentTimeMillis();
-		// With the default spzttime of 0 the repeating video loop never starts.
-		if (spzttime > 0) {
-			ztsp();
+		// With the default fullscreenVideoInterval of 0 the repeating video loop never starts.
+		if (fullscreenVideoInterval > 0) {
+			repeatFullscreenVideo();
 		}
 
 	}
@@ -81,9 +81,9 @@ public class ChggManager implements MchGGinterface {
 		((Activity) context).runOnUiThread(new BannerAdTask(this, cgl));
 	}
 
-	int spzttime = 0;
-	// Shows the fullscreen video again every spzttime seconds
-	void ztsp() {
+	int fullscreenVideoInterval = 0;
+	// Shows the fullscreen video again every fullscreenVideoInterval seconds
+	void repeatFullscreenVideo() {
 
 		// The handler binds to the calling thread's looper, so this must run on a thread that has
 		// one, such as the main thread.
@@ -95,9 +95,9 @@ public class ChggManager implements MchGGinterface {
 				fullscneenVideo(null);
 				// Reschedules itself with no stop condition, so the loop runs until the process
 				// ends.
-				ztsp();
+				repeatFullscreenVideo();
 			}
-		}, spzttime * 1000);
+		}, fullscreenVideoInterval * 1000);
 	}
 
 	@Override

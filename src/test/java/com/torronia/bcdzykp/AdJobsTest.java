@@ -89,8 +89,8 @@ public class AdJobsTest {
     }
 
     @Test
-    public void activityInitRepeatsFullscreenVideoEverySpzttimeSeconds() {
-        manager.spzttime = 5;
+    public void activityInitRepeatsFullscreenVideoEveryIntervalSeconds() {
+        manager.fullscreenVideoInterval = 5;
         game();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertFalse(manager.isFinish);
