@@ -23,49 +23,47 @@ public class ChggTakeValueDeal {
 	}
 	
 	public void init(Context context) {
-		System.out.println("====" + "处理广告值" + "====");
+		System.out.println("====处理广告值====");
 		// Defaults to "0", which contains neither marker, so both flags stay 0.
-		String Um_Number = SPUtil.getValue(context,"realNum","0");
-		Printlog("," + "realNum:" + Um_Number);
+		String realNum = SPUtil.getValue(context,"realNum","0");
+		Printlog(",realNum:" + realNum);
 		this.context = context;
-		int gdindex = Um_Number.indexOf("GD");
+		int gdindex = realNum.indexOf("GD");
 		if (gdindex != -1) {
 			// Reads the one character after the marker: "abGD1GG2" gives GDOpen 1 and GGType 2. A
 			// marker at the very end throws StringIndexOutOfBoundsException, and a non-digit
 			// throws NumberFormatException.
-			GDOpen = Integer.valueOf(Um_Number
+			GDOpen = Integer.valueOf(realNum
 					.substring(gdindex + 2, gdindex + 3));
-			Printlog(gdindex + "," + "GDOpen:" + GDOpen);
+			Printlog(gdindex + ",GDOpen:" + GDOpen);
 		}
-		int ggindex = Um_Number.indexOf("GG");
+		int ggindex = realNum.indexOf("GG");
 		if (ggindex != -1) {
-			GGType = Integer.valueOf(Um_Number
+			GGType = Integer.valueOf(realNum
 					.substring(ggindex + 2, ggindex + 3));
-			Printlog(ggindex + "," + "GGType:" + GGType);
+			Printlog(ggindex + ",GGType:" + GGType);
 		}
 	}
 	
 	/**
 	 * Counts leading ASCII digits: "123ab" gives 3 and "ab" and an empty string give 0.
 	 */
-	public int getUmNumeLen(String Um_Number) {
-		String nza[] = { "0", "1", "2", "3", "4", "5", "6", "7", "8", "9" };
-		int isLeng = 0;
-		for (int i = 0; i < Um_Number.length(); i++) {
-			String str = Um_Number.substring(i, i + 1);
+	public int getUmNumeLen(String realNum) {
+		String[] digits = { "0", "1", "2", "3", "4", "5", "6", "7", "8", "9" };
+		for (int i = 0; i < realNum.length(); i++) {
+			String str = realNum.substring(i, i + 1);
 			boolean isOk = false;
-			isLeng = i;
-			for (int t = 0; t < nza.length; t++) {
-				if (str.equals(nza[t])) {
+			for (int t = 0; t < digits.length; t++) {
+				if (str.equals(digits[t])) {
 					isOk = true;
 					break;
 				}
 			}
 			if (!isOk) {
-				return isLeng;
+				return i;
 			}
 		}
-		return Um_Number.length();
+		return realNum.length();
 	}
 	public int getGGType() {
 		return GGType;
