@@ -31,12 +31,11 @@ public class McUIManager {
         actContext = act;
     }
 
-    public void runUiThead(final RunUICallback rucb){
-        Activity act = (Activity) actContext;
-        act.runOnUiThread(new Runnable() {
+    public void runUiThead(final RunUICallback callback){
+        ((Activity) actContext).runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                rucb.uiCallBack();
+                callback.uiCallBack();
             }
         });
     }

@@ -14,20 +14,19 @@ public class GameSplashActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ChggTakeValueDeal cgl = ChggTakeValueDeal.getInstance();
         // Flags are parsed before the game activity starts, so they are already set when it runs.
-        cgl.init(this);
+        ChggTakeValueDeal.getInstance().init(this);
 
         try {
-            String lac = SPUtil.getValue(this,"mainGame_Activity",null);
-            actClass = Class.forName(lac);
+            String activityName = SPUtil.getValue(this,"mainGame_Activity",null);
+            actClass = Class.forName(activityName);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
 
         Log.d("SplashActivity", "onCreate");
 
-        Intent intent = new Intent(GameSplashActivity.this, actClass);
+        Intent intent = new Intent(this, actClass);
         startActivity(intent);
         // Finishes so the splash screen is not left on the back stack.
         finish();
