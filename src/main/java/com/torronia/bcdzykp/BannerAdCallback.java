@@ -18,7 +18,7 @@ class BannerAdCallback implements IAdCallback {
 
     @Override
     public void onAdShowFailed(int code, String msg) {
-        parent.manager.debugLog("" + code + "=======error===" + msg);
+        parent.manager.debugLog(code + "=======error===" + msg);
         if (parent.cgl != null) {
             parent.cgl.onFailed(msg);
         }

@@ -22,7 +22,7 @@ class InsertInterstitialCallback implements IAdCallback {
 
     @Override
     public void onAdShowFailed(int code, String msg) {
-        parent.manager.debugLog("" + code + "=======error===" + msg);
+        parent.manager.debugLog(code + "=======error===" + msg);
         if (parent.cgl != null) {
             parent.cgl.onFailed(msg);
         }
