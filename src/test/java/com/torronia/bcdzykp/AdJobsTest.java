@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
 
 import com.lanriza.wats.meta.R;
@@ -79,7 +80,7 @@ public class AdJobsTest {
 
     @Test
     public void launcherParsesFlagsStartsGameActivityAndFinishes() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(SPUtil.NAME, 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences(SPUtil.NAME, Context.MODE_PRIVATE).edit()
                 .putString("mainGame_Activity", "android.app.Activity").putString("realNum", "abGD1GG2").commit();
         Activity splash = Robolectric.buildActivity(GameSplashActivity.class).setup().get();
         assertEquals("android.app.Activity", shadowOf(splash).getNextStartedActivity().getComponent().getClassName());

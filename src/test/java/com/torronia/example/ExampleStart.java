@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -49,7 +50,7 @@ public class ExampleStart {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
-        app.getSharedPreferences(SPUtil.NAME, 0).edit()
+        app.getSharedPreferences(SPUtil.NAME, Context.MODE_PRIVATE).edit()
                 .putString("mainGame_Activity", ExampleGameActivity.class.getName())
                 .putString("realNum", "12GD0GG1").commit();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
